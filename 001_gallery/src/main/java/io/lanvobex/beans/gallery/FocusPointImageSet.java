@@ -1,0 +1,7 @@
+package io.lanvobex.beans.gallery;
+
+public interface FocusPointImageSet {
+
+    String getFocusPoint();
+
+}
