@@ -11,7 +11,7 @@ public class FocusPointImageSetBean extends HippoGalleryImageSet implements Focu
 
     public String getFocusPoint() {
         // Returns the raw property value, or null when the node lacks it.
-        return this.<String>getProperty("lanvobex:focuspoint");
+        return getProperty("lanvobex:focuspoint");
     }
 
 }
